@@ -5,18 +5,18 @@ import org.bukkit.event.player.PlayerListener;
 import org.bukkit.event.player.PlayerQuitEvent;
 
 public class WelneVioPlayerListener extends PlayerListener {
-	private final WelneVio_2 plugin;
+	private final WelneVio plugin;
 
-	public WelneVioPlayerListener(WelneVio_2 instance) {
+	public WelneVioPlayerListener(WelneVio instance) {
 		plugin = instance;
 	}
 
 	public void onPlayerJoin(PlayerJoinEvent event) {
-		event.setJoinMessage(format(WelneVio_2.configJoin, event.getPlayer().getName()));
+		event.setJoinMessage(format(WelneVio.configJoin, event.getPlayer().getName()));
 	}
 
 	public void onPlayerQuit(PlayerQuitEvent event) {
-		event.setQuitMessage(format(WelneVio_2.configLeave, event.getPlayer().getName()));
+		event.setQuitMessage(format(WelneVio.configLeave, event.getPlayer().getName()));
 	}
 
 	private String format(String message, String name) {

@@ -5,7 +5,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.config.Configuration;
 
-public class WelneVio_2 extends JavaPlugin {
+public class WelneVio extends JavaPlugin {
 	private final WelneVioPlayerListener playerListener = new WelneVioPlayerListener ( this );
 	public Configuration config;
 	/**
